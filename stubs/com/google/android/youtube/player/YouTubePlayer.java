@@ -1,0 +1,17 @@
+// Stand-in for the YouTube Android Player API.
+package com.google.android.youtube.player;
+
+public interface YouTubePlayer {
+    void setFullscreen(boolean fullscreen);
+
+    void cueVideo(String videoId);
+
+    interface Provider {
+    }
+
+    interface OnInitializedListener {
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean restored);
+
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
+    }
+}
