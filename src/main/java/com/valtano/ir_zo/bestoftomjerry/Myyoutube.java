@@ -27,14 +27,14 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         this.youTubePlayerView.initialize(player_config.API_Key, this);
     }
 
-    @Override // com.google.android.youtube.player.YouTubePlayer.OnInitializedListener
+    @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean restored) {
         youTubePlayer.setFullscreen(true);
         // Loads the video without starting playback. The value is used as a video ID.
         youTubePlayer.cueVideo(this.url);
     }
 
-    @Override // com.google.android.youtube.player.YouTubePlayer.OnInitializedListener
+    @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
     }
 }
