@@ -21,7 +21,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // The caller must supply a "url" extra. With no extras at all, getExtras() returns null
         // and this throws.
         this.url = i.getExtras().getString("url");
-        this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
+        this.youTubePlayerView = findViewById(R.id.playtube);
         // Initialization completes asynchronously, and the success callback reads url, so url must
         // be set first.
         this.youTubePlayerView.initialize(player_config.API_Key, this);
