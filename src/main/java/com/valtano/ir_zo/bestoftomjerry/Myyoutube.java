@@ -1,6 +1,5 @@
 package com.valtano.ir_zo.bestoftomjerry;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -17,10 +16,9 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        Intent i = getIntent();
         // The caller must supply a "url" extra. With no extras at all, getExtras() returns null
         // and this throws.
-        this.url = i.getExtras().getString("url");
+        this.url = getIntent().getExtras().getString("url");
         this.youTubePlayerView = findViewById(R.id.playtube);
         // Initialization completes asynchronously, and the success callback reads url, so url must
         // be set first.
